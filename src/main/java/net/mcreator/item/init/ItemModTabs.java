@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,10 +19,10 @@ public class ItemModTabs {
     public static final RegistryObject<CreativeModeTab> SCYHTE_TAB = REGISTRY.register("scyhte_tab",
             () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.item.scyhte_tab"))
-                    .m_257737_(() -> new ItemStack((ItemLike) ItemModItems.PICK_AXE.get()))
+                    .m_257737_(() -> new ItemStack(ItemModItems.PICK_AXE.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) ItemModItems.PICK_AXE.get());
-                        tabData.m_246326_((ItemLike) ItemModItems.KLINGE.get());
+                        tabData.m_246326_(ItemModItems.PICK_AXE.get());
+                        tabData.m_246326_(ItemModItems.KLINGE.get());
                     })
                     .withSearchBar()
                     .m_257652_());
